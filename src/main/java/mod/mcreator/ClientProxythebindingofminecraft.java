@@ -8,7 +8,7 @@ public class ClientProxythebindingofminecraft extends CommonProxythebindingofmin
 
 	@Override
 	public void registerRenderers(thebindingofminecraft instance) {
-		// Calls each element's registerRenderers in index order, 0 through 60. If instance or any
+		// Calls each element's registerRenderers in index order, 0 through 35. If instance or any
 		// field is null, a NullPointerException skips every later call, so all of them must be set
 		// before this runs. A new element needs its own line here, or its registerRenderers is
 		// never called.
@@ -48,31 +48,6 @@ public class ClientProxythebindingofminecraft extends CommonProxythebindingofmin
 		instance.mcreator_33.registerRenderers();
 		instance.mcreator_34.registerRenderers();
 		instance.mcreator_35.registerRenderers();
-		instance.mcreator_36.registerRenderers();
-		instance.mcreator_37.registerRenderers();
-		instance.mcreator_38.registerRenderers();
-		instance.mcreator_39.registerRenderers();
-		instance.mcreator_40.registerRenderers();
-		instance.mcreator_41.registerRenderers();
-		instance.mcreator_42.registerRenderers();
-		instance.mcreator_43.registerRenderers();
-		instance.mcreator_44.registerRenderers();
-		instance.mcreator_45.registerRenderers();
-		instance.mcreator_46.registerRenderers();
-		instance.mcreator_47.registerRenderers();
-		instance.mcreator_48.registerRenderers();
-		instance.mcreator_49.registerRenderers();
-		instance.mcreator_50.registerRenderers();
-		instance.mcreator_51.registerRenderers();
-		instance.mcreator_52.registerRenderers();
-		instance.mcreator_53.registerRenderers();
-		instance.mcreator_54.registerRenderers();
-		instance.mcreator_55.registerRenderers();
-		instance.mcreator_56.registerRenderers();
-		instance.mcreator_57.registerRenderers();
-		instance.mcreator_58.registerRenderers();
-		instance.mcreator_59.registerRenderers();
-		instance.mcreator_60.registerRenderers();
 
 	}
 

@@ -1,0 +1,11 @@
+// Stands in for the game's EntityWolf.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityWolf extends EntityCreature {
+	public EntityWolf(World worldIn) {
+		super(worldIn);
+	}
+}

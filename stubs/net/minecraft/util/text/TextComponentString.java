@@ -1,0 +1,15 @@
+// Stands in for the game's TextComponentString: plain text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String msg) {
+		this.text = msg;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

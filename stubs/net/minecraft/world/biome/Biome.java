@@ -1,0 +1,46 @@
+// Stands in for the game's Biome: a few of the game's biomes, each with a spawn list per creature type.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	static {
+		String[] names = { "ocean", "plains", "desert", "forest", "hell" };
+		for (int id = 0; id < names.length; id++)
+			field_185377_q.func_177775_a(id, new ResourceLocation(names[id]), new Biome());
+	}
+
+	public Biome() {
+		for (EnumCreatureType type : EnumCreatureType.values())
+			spawnLists.put(type, new ArrayList<>());
+	}
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+		return spawnLists.get(creatureType);
+	}
+
+	public static class SpawnListEntry {
+		public Class<? extends EntityLiving> field_76300_b;
+		public int field_76292_a;
+		public int field_76301_c;
+		public int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
+			this.field_76300_b = entityclassIn;
+			this.field_76292_a = weight;
+			this.field_76301_c = groupCountMin;
+			this.field_76299_d = groupCountMax;
+		}
+	}
+}
