@@ -54,7 +54,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || health <= 0.0F)
+		if (health <= 0.0F)
 			return false;
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
