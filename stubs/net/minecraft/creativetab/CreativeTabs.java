@@ -10,8 +10,4 @@ public class CreativeTabs {
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
 	}
-
-	public String func_78013_b() {
-		return tabLabel;
-	}
 }

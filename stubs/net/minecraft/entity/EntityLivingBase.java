@@ -85,10 +85,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.activeHand = hand;
 	}
 
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
 	protected float func_70599_aP() {
 		return 1.0F;
 	}
