@@ -13,9 +13,6 @@ public abstract class EntityArrow extends Entity {
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
-	private boolean critical;
-	private double damage = 2.0D;
-	private int knockbackStrength;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -48,15 +45,12 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean criticalIn) {
-		this.critical = criticalIn;
 	}
 
 	public void func_70239_b(double damageIn) {
-		this.damage = damageIn;
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
-		this.knockbackStrength = knockbackStrengthIn;
 	}
 
 	@Override
