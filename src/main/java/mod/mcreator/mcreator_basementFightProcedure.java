@@ -100,8 +100,8 @@ public class mcreator_basementFightProcedure {
 			}
 		}
 		// Branches are tested in order, so each takes the range above the previous bound: <=10,
-		// (10,20], (20,30] and (30,40] are about 10% each, (40,45] and (45,50] about 5% each, and
-		// anything above 50 reaches the final else, about 50%.
+		// (10,20], (20,30] and (30,40] are about 10% each, (40,45], (45,50] and (50,55] about 5%
+		// each, and anything above 55 reaches the final else, about 45%.
 		if (Salle2 <= 10) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_clothy.Entityclothy(world);
@@ -237,7 +237,7 @@ public class mcreator_basementFightProcedure {
 			}
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z - 1)), mcreator_testOfRock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z - 1)), mcreator_testOfRock.block.func_176223_P(), 3);
-		} else if (Salle2 <= 45) {
+		} else if (Salle2 <= 50) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_spider.Entityspider(world);
 				if (entityToSpawn != null) {
@@ -268,7 +268,7 @@ public class mcreator_basementFightProcedure {
 			}
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z - 1)), mcreator_poop.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z - 1)), mcreator_poop.block.func_176223_P(), 3);
-		} else if (Salle2 <= 50) {
+		} else if (Salle2 <= 55) {
 			// Two spiders and two mouche, one of each at x-4 and x+4, with no blocks placed.
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_spider.Entityspider(world);

@@ -106,11 +106,11 @@ public class mcreator_bloodTars {
 
                 itemstack.func_77972_a(1, playerIn);
                 {
-                    // The (int) cast truncates toward zero, so x = 12.7 plays at 12.5 but x = -3.7
-                    // plays at -2.5.
-                    int i = (int) playerIn.field_70165_t;
-                    int j = (int) playerIn.field_70163_u;
-                    int k = (int) playerIn.field_70161_v;
+                    // Flooring gives the block the player stands in, so x = 12.7 plays at 12.5 and
+                    // x = -3.7 plays at -3.5.
+                    int i = MathHelper.func_76128_c(playerIn.field_70165_t);
+                    int j = MathHelper.func_76128_c(playerIn.field_70163_u);
+                    int k = MathHelper.func_76128_c(playerIn.field_70161_v);
                     // With r in [0, 1) from nextFloat, the pitch runs from 1 / 1.6 + 0.2 = 0.825
                     // up to just under 1 / 1.2 + 0.2 ≈ 1.033.
                     worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,

@@ -126,7 +126,7 @@ public class mcreator_brother {
             this.field_70178_ae = false;
             addRandomArmor();
             this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
@@ -141,7 +141,7 @@ public class mcreator_brother {
             this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_mouche.Entitymouche.class, true, true));
             this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_mrmaw.Entitymrmaw.class, true, true));
             this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_clothy.Entityclothy.class, true, true));
-            // Added last but numbered 1, the same number as the wander task. The arguments give
+            // Added last but numbered 1, ahead of every other task. The arguments give
             // move speed 1.25, a 20-tick attack interval and a 10-block range.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
         }
@@ -189,11 +189,11 @@ public class mcreator_brother {
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -125,11 +125,11 @@ public class mcreator_isaacTears {
 				double x = par3EntityPlayer.field_70165_t;
 				double y = par3EntityPlayer.field_70163_u;
 				double z = par3EntityPlayer.field_70161_v;
-				// Casting truncates toward zero, so x = -3.7 gives i = -3 and the sound plays at
-				// -2.5.
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
+				// Flooring gives the block the player stands in, so x = -3.7 gives i = -4 and the
+				// sound plays at -3.5.
+				int i = MathHelper.func_76128_c(x);
+				int j = MathHelper.func_76128_c(y);
+				int k = MathHelper.func_76128_c(z);
 				// The last float is 1/(r*0.4+1.2)+0.2 with r in [0,1), so it falls between about
 				// 0.825 and 1.033.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
@@ -151,7 +151,7 @@ public class mcreator_isaacTears {
 
 				World world = par2World;
 				HashMap<String, Object> dependencies = new HashMap<>();
-				// The procedure receives the truncated int coordinates, not the player's double
+				// The procedure receives the floored int coordinates, not the player's double
 				// position.
 				dependencies.put("x", i);
 				dependencies.put("y", j);

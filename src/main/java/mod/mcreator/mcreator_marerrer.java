@@ -167,7 +167,7 @@ public class mcreator_marerrer
 	                    	world.func_180501_a(new BlockPos(x + 6, y, z + 7), mcreator_leftroom.block.func_176223_P(),3);
 	                        world.func_180501_a(new BlockPos(x + 6, y - 1, z + 7), mcreator_basementDoor1.block.func_176223_P(),3);
 	                        
-							world.func_175685_c(new BlockPos((int) x + 6, (int) y, (int) z - 8), world.func_180495_p(new BlockPos((int) x + 6, (int) y, (int) z - 8)).func_177230_c(), true);
+							world.func_175685_c(new BlockPos((int) x + 6, (int) y, (int) z + 7), world.func_180495_p(new BlockPos((int) x + 6, (int) y, (int) z + 7)).func_177230_c(), true);
 							world.func_175685_c(new BlockPos((int) x + 6, (int) y - 1, (int) z + 7), world.func_180495_p(new BlockPos((int) x + 6, (int) y - 1, (int) z + 7)).func_177230_c(), true);
 	                    }
 	                    

@@ -116,7 +116,7 @@ public class mcreator_monstro
 			
 			// Tasks in one list are ordered by their first argument, lower first. In the target
 			// list, revenge on an attacker (5) ranks ahead of the nearest player (6).
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -197,14 +197,14 @@ public class mcreator_monstro
             @Override
             protected SoundEvent func_184601_bQ(DamageSource ds)
             {
-             return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+             return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
             }
             
             
             @Override
             protected SoundEvent func_184615_bR() 
             {
-                return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+                return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
             }
 
             @Override

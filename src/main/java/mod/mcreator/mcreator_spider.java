@@ -129,8 +129,8 @@ public class mcreator_spider {
 			func_94061_f(false);
       		
       		// The first argument is the priority, and a lower number wins when two tasks contend.
-      		// So wandering (1) ranks above swimming (3) and the melee attack (6).
-      		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+      		// So swimming (3) and the melee attack (6) rank above wandering (8).
+      		this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
@@ -167,11 +167,11 @@ public class mcreator_spider {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

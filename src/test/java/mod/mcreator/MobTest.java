@@ -11,7 +11,12 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
@@ -42,6 +47,24 @@ public class MobTest {
 			boss.func_70071_h_();
 			float max = boss.func_110138_aP();
 			assertEquals(boss.getClass().getSimpleName(), (max - 10) / max, bar.func_186738_f(), 1e-6);
+		}
+	}
+
+	/** Each mob's attack ranks above its wandering (a lower number), so wandering cannot keep it from a target. */
+	@Test
+	public void attacksRankAboveWandering() {
+		World world = new World(0, false, 1);
+		for (EntityLiving mob : new EntityLiving[] { new mcreator_spider.Entityspider(world), new mcreator_satan.Entitysatan(world),
+				new mcreator_junior.Entityjunior(world), new mcreator_monstro.Entitymonstro(world), new mcreator_mouche.Entitymouche(world),
+				new mcreator_mrmaw.Entitymrmaw(world), new mcreator_brother.Entitybrother(world) }) {
+			int attack = Integer.MAX_VALUE, wander = Integer.MIN_VALUE;
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a) {
+				if (entry.field_75733_a instanceof EntityAIWander)
+					wander = entry.field_75731_b;
+				if (entry.field_75733_a instanceof EntityAIAttackMelee || entry.field_75733_a instanceof EntityAIAttackRanged)
+					attack = entry.field_75731_b;
+			}
+			assertTrue(mob.getClass().getSimpleName(), attack < wander);
 		}
 	}
 
