@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -131,11 +130,6 @@ public class mcreator_bloodTars {
                 if (!worldIn.field_72995_K) {
                     worldIn.func_72838_d(entityarrow);
                 }
-
-                World world = worldIn;
-                EntityPlayer entity = playerIn;
-                ItemStack stack = itemstack;
-
             }
 
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -199,15 +193,6 @@ public class mcreator_bloodTars {
         public void func_70100_b_(EntityPlayer entityIn) {
 
             super.func_70100_b_(entityIn);
-
-            int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-
-            int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-
-            int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-
-            World world = this.field_70170_p;
-
         }
 
         @Override
@@ -223,8 +208,6 @@ public class mcreator_bloodTars {
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 
             World world = this.field_70170_p;
-
-            Entity entity = this.field_70250_c;
 
             // Remove the projectile as soon as it touches or is next to any non-air block
             if (this.getBlock(world, i, j, k) != Blocks.field_150350_a || this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a

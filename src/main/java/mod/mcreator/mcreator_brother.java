@@ -201,14 +201,6 @@ public class mcreator_brother {
 
             super.func_70077_a(par1EntityLightningBolt);
 
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entity entity = this;
-
         }
 
         @Override
@@ -216,30 +208,12 @@ public class mcreator_brother {
 
             super.func_180430_e(l, damageMultiplier);
 
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entity entity = this;
-
         }
 
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
 
-            boolean retval = super.func_70097_a(source, amount);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entity entity = this;
-
-            return retval;
+            return super.func_70097_a(source, amount);
 
         }
 
@@ -248,30 +222,12 @@ public class mcreator_brother {
 
             super.func_70645_a(s);
 
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entity entity = this;
-
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 
-            boolean retval = super.func_184645_a(sourceentity, hand);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            ItemStack itemstack = sourceentity.func_184586_b(hand);
-
-            return retval;
+            return super.func_184645_a(sourceentity, hand);
 
         }
 
@@ -280,12 +236,6 @@ public class mcreator_brother {
 
             super.func_70074_a(entity);
 
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
         }
 
         @Override
@@ -293,26 +243,12 @@ public class mcreator_brother {
 
             super.func_70030_z();
 
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entity entity = this;
-
         }
 
         @Override
         public void func_70100_b_(EntityPlayer entity) {
 
             super.func_70100_b_(entity);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
 
         }
     }

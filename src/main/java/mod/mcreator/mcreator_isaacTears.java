@@ -193,11 +193,6 @@ public class mcreator_isaacTears {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
-
 		}
 
 		@Override
@@ -209,8 +204,6 @@ public class mcreator_isaacTears {
 			int i = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 			int j = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int k = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// The projectile disappears as soon as it touches any non-air block around it
 			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
