@@ -73,28 +73,23 @@ public class mcreator_basementFightProcedure {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Random1 = 0;
-		double random1 = 0;
-		double Salle2 = 0;
-		double leftroom = 0;
-		world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+		world.func_175698_g(new BlockPos(x, y, z));
 		// Item drops and entity spawns below happen only when world.field_72995_K is false. The
 		// block placements are not guarded by it and run either way.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_dungeonPart2.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_dungeonPart2.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// Random1 decides the heart drop and Salle2 picks the room layout. Each is uniform in [0,
 		// 100), rolled fresh on every call.
-		Random1 = Math.random() * 100;
-		random1 = Math.random() * 100;
-		Salle2 = Math.random() * 100;
+		double Random1 = Math.random() * 100;
+		double Salle2 = Math.random() * 100;
 		// True for about 15% of calls. For example, Random1 = 14.9 drops a heart and 15.1 does
 		// not.
 		if (15 >= Random1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_isaacHearts.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_isaacHearts.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -121,11 +116,11 @@ public class mcreator_basementFightProcedure {
 			}
 			// One poop at x-4 sits beside the clothy at x-5. Four rocks at (x+2,z), (x+3,z-1),
 			// (x+4,z) and (x+3,z+1) surround the clothy spawned at (x+3,z).
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) (y), (int) (z)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z)), mcreator_testOfRock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z - 1)), mcreator_testOfRock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z)), mcreator_testOfRock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z + 1)), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 4, y, z), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y, z), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z - 1), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 4, y, z), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z + 1), mcreator_testOfRock.block.func_176223_P(), 3);
 		} else if (Salle2 <= 20) {
 			if (!world.field_72995_K) {
 				// Four mrmaw go three blocks out in each direction: (x,z-3), (x-3,z), (x+3,z) and
@@ -159,14 +154,14 @@ public class mcreator_basementFightProcedure {
 			}
 			// Poop fills the four x/z neighbours of the trigger block, between the centre and the
 			// mrmaw spawns.
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), mcreator_poop.block.func_176223_P(), 3);
 		} else if (Salle2 <= 30) {
 			// Poop on both x neighbours, with one mrmaw at x+3 and one clothy at x-3.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), mcreator_poop.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_mrmaw.Entitymrmaw(world);
 				if (entityToSpawn != null) {
@@ -184,12 +179,12 @@ public class mcreator_basementFightProcedure {
 		} else if (Salle2 <= 40) {
 			// Rock columns at x-3 and x+3 cover z-1 through z+1. The mouche spawns at x-4 and x+4
 			// sit just outside them.
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z)), mcreator_testOfRock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z)), mcreator_testOfRock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z + 1)), mcreator_testOfRock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z + 1)), mcreator_testOfRock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z - 1)), mcreator_testOfRock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z - 1)), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z + 1), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z + 1), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z - 1), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z - 1), mcreator_testOfRock.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_mouche.Entitymouche(world);
 				if (entityToSpawn != null) {
@@ -235,8 +230,8 @@ public class mcreator_basementFightProcedure {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z - 1)), mcreator_testOfRock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z - 1)), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z - 1), mcreator_testOfRock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z - 1), mcreator_testOfRock.block.func_176223_P(), 3);
 		} else if (Salle2 <= 50) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_spider.Entityspider(world);
@@ -266,8 +261,8 @@ public class mcreator_basementFightProcedure {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z - 1)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z - 1)), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z - 1), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z - 1), mcreator_poop.block.func_176223_P(), 3);
 		} else if (Salle2 <= 55) {
 			// Two spiders and two mouche, one of each at x-4 and x+4, with no blocks placed.
 			if (!world.field_72995_K) {
@@ -301,12 +296,12 @@ public class mcreator_basementFightProcedure {
 		} else {
 			// Poop at x-3 for z offsets -3, -2, -1 and +2, and at x+3 for z-3 and z-1. Nothing is
 			// placed at z-2 or z+2 on the x+3 side.
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z - 1)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z - 2)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z + 2)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z - 3)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z - 3)), mcreator_poop.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z - 1)), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z - 1), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z - 2), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z + 2), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z - 3), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z - 3), mcreator_poop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z - 1), mcreator_poop.block.func_176223_P(), 3);
 			// One each of spider, mouche, mrmaw and clothy. The spider and clothy go to x-4, the
 			// mouche and mrmaw to x+4.
 			if (!world.field_72995_K) {

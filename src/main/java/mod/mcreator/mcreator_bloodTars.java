@@ -100,7 +100,7 @@ public class mcreator_bloodTars {
                 EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
                 entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double) 3);
+                entityarrow.func_70239_b(3);
                 entityarrow.func_70240_a(0);
 
                 itemstack.func_77972_a(1, playerIn);
@@ -113,9 +113,9 @@ public class mcreator_bloodTars {
                     // With r in [0, 1) from nextFloat, the pitch runs from 1 / 1.6 + 0.2 = 0.825
                     // up to just under 1 / 1.2 + 0.2 ≈ 1.033.
                     worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-                            (SoundEvent) SoundEvent.field_187505_a
+                            SoundEvent.field_187505_a
                                     .func_82594_a(new ResourceLocation("thebindingofminecraft:mod.tears.sound")),
-                            SoundCategory.NEUTRAL, (float) (1), 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                            SoundCategory.NEUTRAL, 1.0F, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 }
                 if (flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -129,12 +129,12 @@ public class mcreator_brother {
             this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
-            this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (6)));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+            this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
             // The tempt task follows players holding the brotherFocus item, at speed factor 2.
-            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 2, new ItemStack(mcreator_brotherFocus.block, (int) (1)).func_77973_b(), false));
-            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) (0.8)));
-            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) (0.5)));
+            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 2, new ItemStack(mcreator_brotherFocus.block, 1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
+            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.5F));
             // Targets go into the second task list, numbered 9 to 12 for spider, mouche, mrmaw and
             // clothy.
             this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_spider.Entityspider.class, true, true));
@@ -147,7 +147,7 @@ public class mcreator_brother {
         }
 
         protected float func_70599_aP() {
-            return (float) 1.0;
+            return 1.0F;
         }
 
         protected void addRandomArmor() {
@@ -161,7 +161,7 @@ public class mcreator_brother {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
             // Aims 1.1 below the target's eye height.
-            double d0 = par1EntityLiving.field_70163_u + (double) par1EntityLiving.func_70047_e() - 1.1D;
+            double d0 = par1EntityLiving.field_70163_u + par1EntityLiving.func_70047_e() - 1.1D;
 
             double d1 = par1EntityLiving.field_70165_t - this.field_70165_t;
 
@@ -185,15 +185,15 @@ public class mcreator_brother {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -201,9 +201,9 @@ public class mcreator_isaacTears {
 			super.func_70071_h_();
 			// Adding 0.001 moves a coordinate just under a whole number, such as 4.9995, to
 			// 5.0005, so it counts as block 5.
-			int i = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			// The projectile disappears as soon as it touches any non-air block around it
 			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a

@@ -98,24 +98,21 @@ public class mcreator_marerrer
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-                 double leftroom = 0;
-		         double boss = 0;
-		         
 		         // Both rolls fall in [0, 100) and are taken once per call, even when no branch
 		         // below uses them.
-		         leftroom = Math.random() * 100;
-		         boss = Math.random() * 100;
+		         double leftroom = Math.random() * 100;
+		         double boss = Math.random() * 100;
 
 				// This branch deletes the door at (x, y, z), so the same check below then fails
 				// and one call spends at most one key item. A binding map is used first when the
 				// player carries both items.
-				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_basementDoor2.block.func_176223_P().func_177230_c()) 
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_basementDoor2.block.func_176223_P().func_177230_c()) 
 				{
-					if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_bindingMap.block, (int) (1)))) 
+					if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_bindingMap.block, 1))) 
 					{
 						// Spends the key item found by the check above.
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bindingMap.block, (int) (1)).func_77973_b(), -1, 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bindingMap.block, 1).func_77973_b(), -1, 1, null);
 						
 		                 // Rooms chain along +z. For a door at z = 100 the room starts at z = 101
 		                 // and the next door goes at z = 113, where this procedure fires again.
@@ -139,12 +136,12 @@ public class mcreator_marerrer
 					}
 				}
 				
-				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_basementDoor2.block.func_176223_P().func_177230_c()) 
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_basementDoor2.block.func_176223_P().func_177230_c()) 
 				{
-					if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_dungeonPart2.block, (int) (1)))) // key part 2
+					if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_dungeonPart2.block, 1))) // key part 2
 					{
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dungeonPart2.block, (int) (1)).func_77973_b(), -1, 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dungeonPart2.block, 1).func_77973_b(), -1, 1, null);
 						
 				        mcreator_risci.generateStructure(world, x - 6, y - 2, z + 1);
 				        
@@ -167,8 +164,8 @@ public class mcreator_marerrer
 	                    	world.func_180501_a(new BlockPos(x + 6, y, z + 7), mcreator_leftroom.block.func_176223_P(),3);
 	                        world.func_180501_a(new BlockPos(x + 6, y - 1, z + 7), mcreator_basementDoor1.block.func_176223_P(),3);
 	                        
-							world.func_175685_c(new BlockPos((int) x + 6, (int) y, (int) z + 7), world.func_180495_p(new BlockPos((int) x + 6, (int) y, (int) z + 7)).func_177230_c(), true);
-							world.func_175685_c(new BlockPos((int) x + 6, (int) y - 1, (int) z + 7), world.func_180495_p(new BlockPos((int) x + 6, (int) y - 1, (int) z + 7)).func_177230_c(), true);
+							world.func_175685_c(new BlockPos(x + 6, y, z + 7), world.func_180495_p(new BlockPos(x + 6, y, z + 7)).func_177230_c(), true);
+							world.func_175685_c(new BlockPos(x + 6, y - 1, z + 7), world.func_180495_p(new BlockPos(x + 6, y - 1, z + 7)).func_177230_c(), true);
 	                    }
 	                    
 	                    // About one roll in ten places the boss room on the opposite wall, at x -
@@ -180,14 +177,14 @@ public class mcreator_marerrer
 	                    }
 					}
 				}
-				else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_leftroom.block.func_176223_P().func_177230_c()) 
+				else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_leftroom.block.func_176223_P().func_177230_c()) 
 				{
 					// Reached when the clicked block is the side block placed at x + 6, z + 7.
 					// This room runs along +x instead of +z.
-					if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_dungeonPart2.block, (int) (1))))
+					if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_dungeonPart2.block, 1)))
 					{
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dungeonPart2.block, (int) (1)).func_77973_b(), -1, 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dungeonPart2.block, 1).func_77973_b(), -1, 1, null);
 						
 			            // For a side block at (6, y, 7) the room starts at (7, y - 2, 1) and its
 			            // far door lands at (13, y, 13).

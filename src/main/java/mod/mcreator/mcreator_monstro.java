@@ -72,7 +72,7 @@ public class mcreator_monstro
    {
      
      // The last argument is the shadow size; 0 draws no shadow under the mob.
-     RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMonstro(), (float)0) {
+     RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMonstro(), 0F) {
      @Override
      protected ResourceLocation func_110775_a(Entity par1Entity) 
      {
@@ -154,7 +154,7 @@ public class mcreator_monstro
 			 * The bar belongs to this one entity and is shown only to players that were added to
 			 * it.
 			 */
-			private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+			private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 			@Override
 			public void func_184178_b(EntityPlayerMP player) 
@@ -191,20 +191,20 @@ public class mcreator_monstro
             @Override
             protected SoundEvent func_184639_G() 
             {
-             return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
             }
             
             @Override
             protected SoundEvent func_184601_bQ(DamageSource ds)
             {
-             return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
             }
             
             
             @Override
             protected SoundEvent func_184615_bR() 
             {
-                return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
             }
 
             @Override

@@ -188,17 +188,17 @@ public class mcreator_satan {
 		protected SoundEvent func_184639_G() {
 			// Looked up on each call; the cast assumes the registry returns a SoundEvent for this
 			// key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thebindingofminecraft:Satanhungry"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thebindingofminecraft:Satanhungry"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -122,8 +122,8 @@ public class mcreator_spider {
 		public Entityspider(World world) {
 			super(world);
 			field_70170_p = world;
-			this.field_70728_aV = ((int) 5);
-			this.field_70178_ae = (false);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			addRandomArmor();
 
 			func_94061_f(false);
@@ -163,15 +163,15 @@ public class mcreator_spider {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

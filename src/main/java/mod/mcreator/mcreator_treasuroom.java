@@ -45,18 +45,13 @@ public class mcreator_treasuroom {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			double RandomItem = (double) 0.0;
-			double RandomAngel = (double) 0.0;
-			double RandomKnife = (double) 0.0;
-			double RandomYum = (double) 0.0;
-			double Blood = (double) 0.0;
 			// Five independent rolls in [0, 100). Each counts as a hit at 10 or below, which is
 			// about 10 percent.
-			RandomItem = Math.random() * 100;
-			RandomAngel = Math.random() * 100;
-			RandomKnife = Math.random() * 100;
-			RandomYum = Math.random() * 100;
-			Blood = Math.random() * 100;
+			double RandomItem = Math.random() * 100;
+			double RandomAngel = Math.random() * 100;
+			double RandomKnife = Math.random() * 100;
+			double RandomYum = Math.random() * 100;
+			double Blood = Math.random() * 100;
 			// The structure goes first, so the block placement and the four positions after it act
 			// on its result and are not overwritten by it.
 			mcreator_risci.generateStructure(world, x + 1, y - 2, z - 6);
@@ -72,54 +67,47 @@ public class mcreator_treasuroom {
 				if (!world.field_72995_K) {
 					// Drops appear at x + 7, y, z, which is one block above the block placed at x
 					// + 7, y - 1, z.
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 7), (double) (y), (double) (z),
-							new ItemStack(mcreator_pentagram.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x + 7, y, z, new ItemStack(mcreator_pentagram.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (RandomKnife <= 10) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 7), (double) (y), (double) (z),
-								new ItemStack(mcreator_momnife.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x + 7, y, z, new ItemStack(mcreator_momnife.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (RandomAngel <= 10) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) (x + 7), (double) (y), (double) (z),
-									new ItemStack(mcreator_angelRing.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x + 7, y, z, new ItemStack(mcreator_angelRing.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
 						if (RandomYum <= 10) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) (x + 7), (double) (y),
-										(double) (z), new ItemStack(mcreator_yumHeart1.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x + 7, y, z, new ItemStack(mcreator_yumHeart1.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Blood <= 10) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) (x + 7), (double) (y),
-											(double) (z), new ItemStack(mcreator_blood.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x + 7, y, z, new ItemStack(mcreator_blood.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) (x + 7), (double) (y),
-											(double) (z), new ItemStack(mcreator_bloodTars.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x + 7, y, z, new ItemStack(mcreator_bloodTars.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) (x + 7), (double) (y),
-											(double) (z), new ItemStack(mcreator_momnife.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x + 7, y, z, new ItemStack(mcreator_momnife.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
