@@ -245,13 +245,13 @@ public class mcreator_junior {
 				// The procedure gets its inputs only through this map of plain string keys, so a
 				// renamed key is not caught at compile time. The world is this class's own field,
 				// assigned in the constructor.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("entity", entity);
-				mcreator_poopprocedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("entity", entity);
+				mcreator_poopprocedure.executeProcedure(dependencies);
 			}
 		}
 
