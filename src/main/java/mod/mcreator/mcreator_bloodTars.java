@@ -86,13 +86,12 @@ public class mcreator_bloodTars {
         public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
             playerIn.func_184598_c(handIn);
             ItemStack itemstack = playerIn.func_184586_b(handIn);
-            // flag marks a free shot: no blood item is taken, and the projectile gets
-            // CREATIVE_ONLY pickup.
-            boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+            // A free shot takes no blood item, and the projectile gets CREATIVE_ONLY pickup.
+            boolean freeShot = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
             // With neither a free shot nor a blood item in the inventory, nothing is fired, but
             // SUCCESS is still returned.
-            if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_blood.block))) {
+            if (freeShot || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_blood.block))) {
                 // f feeds both the launch factor (f * 2 = 0.8) and the sound pitch (f * 0.5 = 0.2
                 // added).
                 float f = 0.4f;
@@ -117,7 +116,7 @@ public class mcreator_bloodTars {
                                     .func_82594_a(new ResourceLocation("thebindingofminecraft:mod.tears.sound")),
                             SoundCategory.NEUTRAL, 1.0F, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 }
-                if (flag) {
+                if (freeShot) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
                     // Only reached for paid shots, after the earlier inventory check has found a

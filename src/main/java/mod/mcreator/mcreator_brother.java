@@ -119,9 +119,9 @@ public class mcreator_brother {
          */
         World field_70170_p = null;
 
-        public Entitybrother(World par1World) {
-            super(par1World);
-            this.field_70170_p = par1World;
+        public Entitybrother(World world) {
+            super(world);
+            this.field_70170_p = world;
             field_70728_aV = 5;
             this.field_70178_ae = false;
             addRandomArmor();
@@ -156,25 +156,25 @@ public class mcreator_brother {
         public void func_184724_a(boolean swingingArms) {
         }
 
-        public void func_82196_d(EntityLivingBase par1EntityLiving, float par2) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
             // Aims 1.1 below the target's eye height.
-            double d0 = par1EntityLiving.field_70163_u + par1EntityLiving.func_70047_e() - 1.1D;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
 
-            double d1 = par1EntityLiving.field_70165_t - this.field_70165_t;
+            double dx = target.field_70165_t - this.field_70165_t;
 
-            // d1 and d3 are measured from this mob, but d2 is measured from the arrow's own y.
-            double d2 = d0 - entityarrow.field_70163_u;
+            // dx and dz are measured from this mob, but dy is measured from the arrow's own y.
+            double dy = aimY - entityarrow.field_70163_u;
 
-            double d3 = par1EntityLiving.field_70161_v - this.field_70161_v;
+            double dz = target.field_70161_v - this.field_70161_v;
 
-            // f1 lifts the aim with horizontal distance: with d1 = 6 and d3 = 8 the distance is
-            // 10, so f1 = 2.0.
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            // lift raises the aim with horizontal distance: with dx = 6 and dz = 8 the distance is
+            // 10, so lift = 2.0.
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 
-            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 
             this.field_70170_p.func_72838_d(entityarrow);
 
@@ -197,16 +197,16 @@ public class mcreator_brother {
         }
 
         @Override
-        public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
-            super.func_70077_a(par1EntityLightningBolt);
+            super.func_70077_a(entityLightningBolt);
 
         }
 
         @Override
-        public void func_180430_e(float l, float damageMultiplier) {
+        public void func_180430_e(float distance, float damageMultiplier) {
 
-            super.func_180430_e(l, damageMultiplier);
+            super.func_180430_e(distance, damageMultiplier);
 
         }
 

@@ -69,7 +69,7 @@ public class mcreator_clothy {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new Modelclothy(), 0) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The string has no namespace, so ResourceLocation uses the "minecraft" domain and
 				// the texture is looked up there, not under thebindingofminecraft.
 				return new ResourceLocation("clothy" + "-texturemap.png");

@@ -98,76 +98,72 @@ public class mcreator_isaacTears {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
 
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			// When flag is true, the inventory is neither checked nor drawn from, and the
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+			ItemStack itemstack = playerIn.func_184586_b(hand);
+			// When freeShot is true, the inventory is neither checked nor drawn from, and the
 			// projectile's field_70251_a becomes CREATIVE_ONLY.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// When flag is false, a shot needs Items.field_151073_bk to be somewhere in the
+			boolean freeShot = playerIn.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			// When freeShot is false, a shot needs Items.field_151073_bk to be somewhere in the
 			// inventory.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151073_bk))) {
+			if (freeShot || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151073_bk))) {
 				float f = 0.4F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0f);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a,
+						playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2, 0f);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(0.4);
 				entityarrow.func_70240_a(0);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				double x = par3EntityPlayer.field_70165_t;
-				double y = par3EntityPlayer.field_70163_u;
-				double z = par3EntityPlayer.field_70161_v;
+				itemstack.func_77972_a(1, playerIn);
 				// Flooring gives the block the player stands in, so x = -3.7 gives i = -4 and the
 				// sound plays at -3.5.
-				int i = MathHelper.func_76128_c(x);
-				int j = MathHelper.func_76128_c(y);
-				int k = MathHelper.func_76128_c(z);
+				int i = MathHelper.func_76128_c(playerIn.field_70165_t);
+				int j = MathHelper.func_76128_c(playerIn.field_70163_u);
+				int k = MathHelper.func_76128_c(playerIn.field_70161_v);
 				// The last float is 1/(r*0.4+1.2)+0.2 with r in [0,1), so it falls between about
 				// 0.825 and 1.033.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
-						k + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(
+				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+						k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 								"thebindingofminecraft:mod.tears.sound")),
-						net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// The same item tested for above is passed here.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151073_bk).func_77973_b(),
+					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151073_bk).func_77973_b(),
 							-1, 1, null);
 				}
 				// Only this step depends on field_72995_K. Everything else in this branch runs
 				// either way.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives the floored int coordinates, not the player's double
 				// position.
 				dependencies.put("x", i);
 				dependencies.put("y", j);
 				dependencies.put("z", k);
-				dependencies.put("world", world);
-				dependencies.put("entity", par3EntityPlayer);
-				dependencies.put("itemstack", par1ItemStack);
+				dependencies.put("world", worldIn);
+				dependencies.put("entity", playerIn);
+				dependencies.put("itemstack", itemstack);
 
 				mcreator_addprocedure.executeProcedure(dependencies);
 			}
 			// SUCCESS is returned even when no shot was fired.
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -178,16 +174,16 @@ public class mcreator_isaacTears {
 		 * The entity registry needs this World-only constructor to create the projectile from its
 		 * class.
 		 */
-		public EntityArrowCustom(World par1World) {
-			super(par1World);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase) {
-			super(par1World, par2EntityLivingBase);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 
 		@Override
@@ -219,8 +215,8 @@ public class mcreator_isaacTears {
 
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 	}

@@ -74,7 +74,7 @@ public class mcreator_monstro
      // The last argument is the shadow size; 0 draws no shadow under the mob.
      RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMonstro(), 0F) {
      @Override
-     protected ResourceLocation func_110775_a(Entity par1Entity) 
+     protected ResourceLocation func_110775_a(Entity entity) 
      {
          // With no namespace the path resolves in the default minecraft domain, not in the mod's
          // own domain.
