@@ -240,7 +240,6 @@ public class mcreator_junior {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map of plain string keys, so a
 				// renamed key is not caught at compile time. The world is this class's own field,
@@ -250,7 +249,7 @@ public class mcreator_junior {
 				dependencies.put("y", j);
 				dependencies.put("z", k);
 				dependencies.put("world", this.field_70170_p);
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				mcreator_poopprocedure.executeProcedure(dependencies);
 			}
 		}

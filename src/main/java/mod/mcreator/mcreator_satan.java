@@ -45,11 +45,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_satan {
 
 	/**
-	 * Used as the per-mod entity id at line 78.
+	 * Used as the per-mod entity id in preInit.
 	 */
 	public int mobid = 39;
 	/**
-	 * Passed as the mod object at line 78, so it must hold the mod instance before preInit runs.
+	 * Passed as the mod object in preInit, so it must hold the mod instance before preInit runs.
 	 */
 	public static Object instance;
 
@@ -147,7 +147,7 @@ public class mcreator_satan {
 
 		/**
 		 * Field initializers run after super(world) returns but before the constructor body, so
-		 * func_145748_c_() is read once here, before line 96 runs.
+		 * func_145748_c_() is read once here, before the constructor body runs.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
@@ -240,16 +240,15 @@ public class mcreator_satan {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entitysatan) this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// The keys "x", "y", "z", "world" and "entity" must match what
 			// mcreator_satanSpawnp.executeProcedure reads. Renaming one here breaks that lookup.
 			dependencies.put("x", i);
 			dependencies.put("y", j);
 			dependencies.put("z", k);
-			// This is the field set at line 96, not any inherited world field.
+			// This is the field set in the constructor, not any inherited world field.
 			dependencies.put("world", this.field_70170_p);
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			mcreator_satanSpawnp.executeProcedure(dependencies);
 		}
 
@@ -384,7 +383,7 @@ public class mcreator_satan {
 			shape27 = new ModelRenderer(this, 0, 0);
 			shape27.func_78793_a(46.4F, -12.2F, 12.8F);
 			shape27.func_78790_a(0.0F, 0.0F, 0.0F, 26, 30, 1, 0.0F);
-			// 2.0587904 is about 118 degrees, mirrored by shape27_1 at line 374.
+			// 2.0587904 is about 118 degrees, mirrored by shape27_1.
 			setRotateAngle(shape27, 0.0F, 0.0F, 2.0587904F);
 			shape27_1 = new ModelRenderer(this, 0, 0);
 			shape27_1.func_78793_a(-31.5F, 12.2F, 13.1F);
