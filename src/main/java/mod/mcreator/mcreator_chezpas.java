@@ -92,7 +92,7 @@ public class mcreator_chezpas {
 		}
 		// The placement below is all or nothing. Nothing is written unless all 676 reads passed,
 		// so a cancelled attempt leaves the world untouched.
-		if (place == true) {
+		if (place) {
 			// Bottom layer, j + 0, written row by row from z = 0 to z = 12 and x = 0 to 12 within
 			// each row. Its pattern is an 11 x 11 centre of id 254 inside a ring of id 0. The ring
 			// cell at the middle of each side (x = 6 on rows z = 0 and z = 12, and the whole row z

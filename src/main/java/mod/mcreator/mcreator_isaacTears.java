@@ -82,8 +82,7 @@ public class mcreator_isaacTears {
 
 	}
 
-	public static Item block = new ItemgGUN()
-		;
+	public static Item block = new ItemgGUN();
 
 	public static Object instance;
 

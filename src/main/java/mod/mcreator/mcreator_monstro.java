@@ -273,13 +273,12 @@ public class mcreator_monstro
 		public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) //any biome
 		{
 		 Iterator<Biome> itr = in.iterator();
-         ArrayList<Biome> ls = new ArrayList();
+         ArrayList<Biome> ls = new ArrayList<>();
          while (itr.hasNext()) 
          {
-         Biome biome = itr.next();
-         ls.add(biome);
+         ls.add(itr.next());
          }
-         return ls.<Biome>toArray(new Biome[ls.size()]);
+         return ls.toArray(new Biome[ls.size()]);
 		}
 
 		 public static class ModelMonstro extends ModelBase 

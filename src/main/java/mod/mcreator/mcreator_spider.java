@@ -218,7 +218,9 @@ public class mcreator_spider {
 		protected float func_70599_aP() {
 			return 1.0F;
 		}
-	}public static class ModelSpiderb extends ModelBase {
+	}
+
+	public static class ModelSpiderb extends ModelBase {
 		public ModelRenderer shape1;
 		public ModelRenderer shape2;
 		public ModelRenderer shape2_1;
