@@ -81,13 +81,13 @@ public class mcreator_basementFightProcedure {
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		// Random1 decides the heart drop and Salle2 picks the room layout. Each is uniform in [0,
+		// RandomHeart decides the heart drop and Salle2 picks the room layout. Each is uniform in [0,
 		// 100), rolled fresh on every call.
-		double Random1 = Math.random() * 100;
+		double RandomHeart = Math.random() * 100;
 		double Salle2 = Math.random() * 100;
-		// True for about 15% of calls. For example, Random1 = 14.9 drops a heart and 15.1 does
+		// True for about 15% of calls. For example, RandomHeart = 14.9 drops a heart and 15.1 does
 		// not.
-		if (15 >= Random1) {
+		if (15 >= RandomHeart) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_isaacHearts.block, 1));
 				entityToSpawn.func_174867_a(10);
