@@ -186,8 +186,7 @@ public class mcreator_satan {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			// Looked up on each call; the cast assumes the registry returns a SoundEvent for this
-			// key.
+			// Looked up on each call; a key the registry does not hold gives null.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thebindingofminecraft:Satanhungry"));
 		}
 
